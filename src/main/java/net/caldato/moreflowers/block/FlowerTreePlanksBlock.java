@@ -1,0 +1,10 @@
+package net.caldato.moreflowers.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.Material;
+
+public class FlowerTreePlanksBlock extends Block {
+	public FlowerTreePlanksBlock() {
+		super(Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_));
+	}
+}

@@ -1,0 +1,4 @@
+package net.caldato.moreflowers.block;
+
+public class PeonyBlock extends PlantBlock {
+}

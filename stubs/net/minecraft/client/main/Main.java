@@ -35,7 +35,7 @@ public class Main {
 		MoreflowersModKeyMappings.FLOWERGUI.m_7249_(true);
 		System.out.println("F opens " + minecraft.f_91080_.getClass().getSimpleName());
 		minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("drawing " + RenderSystem.shaderTextures[0] + "; Escape leaves " + minecraft.f_91080_);
 		WorldGenLevel level = new WorldGenLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);

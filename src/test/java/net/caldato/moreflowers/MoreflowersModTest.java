@@ -77,7 +77,7 @@ class MoreflowersModTest {
 		FLOWERGUI.m_7249_(true);
 		minecraft.f_91080_.m_86412_(new PoseStack(), 0, 0, 0);
 		assertEquals("moreflowers:textures/screens/flowei_gui.png", RenderSystem.shaderTextures[0].toString());
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.f_91080_.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 	}
 }
